@@ -49,7 +49,7 @@ public final class GameStrings {
 	static char[] choosePrompt() {
 		// toCharArray() returns a new array on every call, so editing the result never changes the
 		// string here.
-		return "Выбирайте, пожалуйста! /n".toCharArray();
+		return "Выбирайте, пожалуйста! \n".toCharArray();
 	}
 
 	/**
